@@ -31,41 +31,41 @@ public final class LaChapaApplication extends TiApplication {
 		// with checked exceptions wrapped in RuntimeException, which ends onCreate.
 		V8Runtime v8Runtime = new V8Runtime();
 		try { v8Runtime.addExternalModule("facebook", (Class) Class.forName("facebook.TiModuleBootstrap")); } catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: facebook.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try { v8Runtime.addExternalModule("ti.animation", (Class) Class.forName("ti.animation.TiModuleBootstrap")); } catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "ti.animation.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.animation.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try { v8Runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap")); } catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try { v8Runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap")); } catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try { v8Runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap")); } catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		// Unlike the calls around it, this one is static. It registers a JavaScript source
 		// provider under the same "ti.playservices" name as the bootstrap just above.
 		try { V8Runtime.addExternalCommonJsModule("ti.playservices", (Class) Class.forName("ti.playservices.CommonJsSourceProvider")); } catch (Throwable e) {
-			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+			Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try { v8Runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap")); } catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try { v8Runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap")); } catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 		try { v8Runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap")); } catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? (RuntimeException) e : new RuntimeException(e);
 		}
 	
@@ -81,7 +81,7 @@ public final class LaChapaApplication extends TiApplication {
 		// InvocationTargetException has a cause, the cause is rethrown instead, so the hook's own
 		// error surfaces. A failure here stops onCreate, so no later module info is added.
 		try { Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this); } catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
@@ -99,7 +99,7 @@ public final class LaChapaApplication extends TiApplication {
 		// Same hook-and-unwrap pattern as the imageview call above; this runs before the cloud
 		// messaging module info is added.
 		try { Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this); } catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
 			}
